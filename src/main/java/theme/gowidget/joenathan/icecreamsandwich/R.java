@@ -1,0 +1,4 @@
+package theme.gowidget.joenathan.icecreamsandwich;
+
+public final class R {
+}
