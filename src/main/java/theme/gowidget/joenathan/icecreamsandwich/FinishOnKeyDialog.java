@@ -15,12 +15,12 @@ class FinishOnKeyDialog extends AlertDialog
 	}
 
 	@Override
-	public boolean onKeyDown(int i, KeyEvent keyevent)
+	public boolean onKeyDown(int keyCode, KeyEvent event)
 	{
 		// Finishes the owner for every key, but returns only whether the dialog itself handled it.
-		boolean flag = super.onKeyDown(i, keyevent);
+		boolean handled = super.onKeyDown(keyCode, event);
 		activity.finish();
-		return flag;
+		return handled;
 	}
 
 	final template activity;
