@@ -18,7 +18,7 @@ public class template extends Activity
 		dialog.setMessage(getString(R$string.dialogcontent));
 		dialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R$string.dialogok), new DialogInterface.OnClickListener()
 		{
-			public void onClick(DialogInterface dialoginterface, int i)
+			public void onClick(DialogInterface dialogInterface, int which)
 			{
 				finish();
 			}
